@@ -1,0 +1,61 @@
+// Stand-in for the Bukkit server API (no registry here serves it), written from what the plugin calls.
+package org.bukkit.inventory;
+
+import org.bukkit.Server;
+
+/** Slots of item stacks; prints as its name. */
+public class Inventory {
+    private final String name;
+    final ItemStack[] slots;
+
+    public Inventory(String name, int size) {
+        this.name = name;
+        slots = new ItemStack[size];
+    }
+
+    /** Puts a copy of each item in the first free slot. */
+    public void addItem(ItemStack... items) {
+        for (ItemStack item : items) {
+            for (int slot = 0; slot < slots.length; slot++) {
+                if (slots[slot] == null) {
+                    slots[slot] = item.clone();
+                    slots[slot].holder = this;
+                    Server.changed(name + ": " + slots[slot] + " put in slot " + slot);
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Empties, for each item, the first slot holding the same stack. */
+    public void removeItem(ItemStack... items) {
+        for (ItemStack item : items) {
+            for (int slot = 0; slot < slots.length; slot++) {
+                if (slots[slot] != null && slots[slot].toString().equals(item.toString())) {
+                    take(slot);
+                    Server.changed(name + ": " + item + " removed from slot " + slot);
+                    break;
+                }
+            }
+        }
+    }
+
+    public void clear() {
+        for (int slot = 0; slot < slots.length; slot++) {
+            take(slot);
+        }
+        Server.changed(name + " cleared");
+    }
+
+    private void take(int slot) {
+        if (slots[slot] != null) {
+            slots[slot].holder = null;
+            slots[slot] = null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
