@@ -1,6 +1,7 @@
 package JalnoNo;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -126,6 +127,8 @@ public class Main extends JavaPlugin implements Listener{
 	  EntityType wither = EntityType.WITHER;
 	  ArrayList<String> sneaking = new ArrayList<String>(); //to check if the player is sneaking -> used for /sneak
 	  ArrayList<String> sprinting = new ArrayList<String>(); //to check if the player is sprinting -> used for the particle command
+	  HashMap<String, Integer> sneakTasks = new HashMap<String, Integer>(); //the id of the task of each player in sneaking -> cancelled when he leaves it
+	  HashMap<String, Integer> sprintTasks = new HashMap<String, Integer>(); //the same for sprinting
 	  
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, final String[] args)
@@ -134,6 +137,7 @@ public class Main extends JavaPlugin implements Listener{
    			sender.sendMessage(ChatColor.DARK_BLUE + "JalnoNo was coded by blockbuilder!");
        }
        if(label.equalsIgnoreCase("burn")) { //burn command
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender; //s is the sender
     	   if(args.length == 0) {
     		   s.setFireTicks(10000000); //set the fire ticks to endless
@@ -152,6 +156,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("kill")) { //kill command
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Player target = args.length == 0 ? null : s.getServer().getPlayer(args[0]); //set the target to the player
 			if(target == null) { //if the player is null (probably you forgot to put a player)
@@ -164,54 +169,61 @@ public class Main extends JavaPlugin implements Listener{
 			} // close if target not null
        } //close kill command
        if(label.equalsIgnoreCase("heal")) { //heal command
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   s.setHealth(20); //these 20 - healthpoints
     	   s.sendMessage(ChatColor.YELLOW + "You have been healed"); //sends the sender a message that he healed 
        }
        if(label.equalsIgnoreCase("explode")) { //explode command
     	   float explosionPower = 4F; //LIKE TNT
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   s.getWorld().createExplosion(s.getLocation(), explosionPower); //create the explosion
     	   sender.sendMessage(ChatColor.RED + "Explosion created!"); //send to the sender a message that he exploded
        }
        if(label.equalsIgnoreCase("sneak")) { //sneak command
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   final Player target = (Player) sender;
     	   if(sneaking.contains(target.getName())) { //if he has been already sneaking
     		   target.setSneaking(false); //not sneaking anymore
     		   sender.sendMessage(ChatColor.AQUA + "Sneak mode disabled!"); //sends a message to the sender that he isn't sneaking anymore
     		   sneaking.remove(target.getName());
+    		   Bukkit.getScheduler().cancelTask(sneakTasks.remove(target.getName())); //stops his task
     	   } else {
     		   sneaking.add(target.getName()); //adds the target into a list
         	   target.setSneaking(true); //set the sender sneaking
         	   sender.sendMessage(ChatColor.AQUA + "Sneak mode enabled!"); //send the sender a message (sneak mode enabled)
     	   }
-    	Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() { //BukkitScheduler
+    	if(sneaking.contains(target.getName())) sneakTasks.put(target.getName(), Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() { //BukkitScheduler, one task when enabled
     		  public void run() { //every 5 ticks
     			  if(sneaking.contains(target.getName())) {
     			  target.setSneaking(isEnabled()); //set him sneaking based on if the plugin is on or off
     			  }
     		  }
-    		}, 0L, 5L);
+    		}, 0L, 5L));
        }
        if(label.equalsIgnoreCase("particle")) { //particle command
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   final Player target = (Player) sender;
     	   if(sprinting.contains(target.getName())) {//like above
     		   sender.sendMessage(ChatColor.AQUA + "Particle mode disabled!");
     		   sprinting.remove(target.getName());
+    		   Bukkit.getScheduler().cancelTask(sprintTasks.remove(target.getName()));
     	   } else {
     		   sprinting.add(target.getName());
         	   sender.sendMessage(ChatColor.AQUA + "Particle mode enabled!");
     	   }
-    	   Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+    	   if(sprinting.contains(target.getName())) sprintTasks.put(target.getName(), Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
     		  public void run() {
     			  if(sprinting.contains(target.getName())) {
     			  target.setSprinting(isEnabled());
     			  }
     		  }
-    		}, 0L, 5L);
+    		}, 0L, 5L));
        }
        if(label.equalsIgnoreCase("starve")) { //let the target starve
     	   if(args.length == 0) {
+    		   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     		   Player s = (Player) sender;
     		   s.setFoodLevel(0);
     		   sender.sendMessage(ChatColor.BLACK + "You began to starve!");
@@ -229,6 +241,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("feed")) { //feed player
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   if(args.length == 0) {
     		   s.setFoodLevel(20); //make the player full
@@ -247,6 +260,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("quench")) { //quench the player (if he is burning, it will stop)
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   if(args.length == 0) {
     		   s.setFireTicks(0);
@@ -265,6 +279,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("diamonds")) { 
+	    	if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
 	    	Player target= (Player) sender;
 	    	ItemStack diamonds = new ItemStack(Material.DIAMOND, 64);
 	        PlayerInventory inventory = target.getInventory();
@@ -272,6 +287,7 @@ public class Main extends JavaPlugin implements Listener{
     	    sender.sendMessage(ChatColor.BLUE + "You got some diamonds!");
 	 }
        if(label.equalsIgnoreCase("godsword")) { 
+	    	if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
 	    	Player target= (Player) sender;
 	    	int itemCode = 276;
 	    	ItemStack dsword = new ItemStack(itemCode, 1);
@@ -288,6 +304,7 @@ public class Main extends JavaPlugin implements Listener{
     	    sender.sendMessage(ChatColor.BLUE + "You got The God Sword!");
 	 }
        if(label.equalsIgnoreCase("unenchant")) {
+   	    	if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
    	    	Player target = (Player) sender;
    	    	ItemStack item = target.getItemInHand();
    	    	item.removeEnchantment(smite);
@@ -318,6 +335,7 @@ public class Main extends JavaPlugin implements Listener{
 	    	
        }
        if(label.equalsIgnoreCase("hockey")) {
+	    	if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
 	    	Player target = (Player) sender;
 	    	int ItemCode = 293;
 	    	int Level = 100;
@@ -331,6 +349,7 @@ public class Main extends JavaPlugin implements Listener{
 	        sender.sendMessage(ChatColor.BLUE + "You got The Hoe of Hockey!");
        }
        if(label.equalsIgnoreCase("summon") || label.equalsIgnoreCase("s")) { //teleports the target to the sender
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   if(args.length == 0) {
     		   s.sendMessage(ChatColor.DARK_RED + "Not enought arguments!");
@@ -349,6 +368,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("teleport") || label.equalsIgnoreCase("tp")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   if(args.length == 0) {
     		   s.sendMessage(ChatColor.DARK_RED + "Not enought arguments!");
@@ -367,16 +387,19 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("craft")) { //opens a crafting table
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player target = (Player) sender;
     	   target.openWorkbench(null, isEnabled());
     	   sender.sendMessage(ChatColor.YELLOW + "Craftng table opened!");
        }
        if(label.equalsIgnoreCase("etable")) { //opens a enchantment table
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player target = (Player) sender;
     	   target.openEnchanting(null, isEnabled());
     	   sender.sendMessage(ChatColor.GOLD + "Enchantment table opened!");
        }
        if(label.equalsIgnoreCase("godbow")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player target = (Player) sender;
     	   int itemCode = 261;
            ItemStack gbow = new ItemStack(itemCode, 1);
@@ -392,8 +415,13 @@ public class Main extends JavaPlugin implements Listener{
            sender.sendMessage(ChatColor.BLUE + "You got The God Bow!");
        }
        if(label.equalsIgnoreCase("ip")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
-    	   Player target = s.getServer().getPlayer(args[0]);
+    	   Player target = args.length == 0 ? null : s.getServer().getPlayer(args[0]);
+    	   if(target == null) { //if the player is null (no name or not online)
+    		   sender.sendMessage(ChatColor.RED + "Player not found!");
+    		   return true;
+    	   }
     	   sender.sendMessage(ChatColor.WHITE + target.getName() + "s IP is: " + target.getAddress());
        }
        if(label.equalsIgnoreCase("ops")) {
@@ -403,6 +431,7 @@ public class Main extends JavaPlugin implements Listener{
     	   sender.sendMessage(ChatColor.YELLOW + "Bans: " + ChatColor.WHITE + Bukkit.getBannedPlayers());
        }
        if(label.equalsIgnoreCase("godset")) { //a command that gets you a full set of god items
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   PlayerInventory inventory = s.getInventory();
     	   //creates all the items and gets their ItemCode
@@ -494,21 +523,26 @@ public class Main extends JavaPlugin implements Listener{
     		      s.sendMessage(ChatColor.GOLD + "Gave you the god set!");
        }
        if(label.equalsIgnoreCase("awesome")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Bukkit.broadcastMessage(s.getDisplayName() + " is awesome!");
        }
        if(label.equalsIgnoreCase("clear")) { //clears your inventory
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   PlayerInventory inventory = s.getInventory();
     	   inventory.clear(); //clears the inventory
     	   s.sendMessage(ChatColor.GREEN + "Your inventory have been cleared");
        }
        if(label.equalsIgnoreCase("rename")) { //renames your item
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   ItemStack held = s.getItemInHand();
     	   ItemMeta name = held.getItemMeta(); //makes a custom item meta
     	   if(args.length == 0) { //checks if there is one argument, if not, sends a message to the player
     		   s.sendMessage(ChatColor.RED + "Not enought arguments!");
+    	   } else if (name == null && args.length <= 4) { //an empty hand has no item meta to name
+    		   s.sendMessage(ChatColor.RED + "You have no item in your hand!");
     	   } else if (args.length == 1) {
     		   name.setDisplayName(ChatColor.WHITE + args[0]); //sets the display name of the item to args[0]
     		   held.setItemMeta(name); //gives the held item the new item meta
@@ -530,21 +564,29 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("bed")) { //teleport to your bed
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Location bed = s.getBedSpawnLocation(); //gets the bed spawn location of the player
+    	   if(bed == null) { //if he has never slept in a bed
+    		   s.sendMessage(ChatColor.RED + "You have no bed!");
+    		   return true;
+    	   }
     	   s.teleport(bed); //teleports the player to the bed spawn location
     	   s.sendMessage(ChatColor.WHITE + "You have been teleported to your bed!");
        }
        if(label.equalsIgnoreCase("compass")) { //teleport to the compass target location
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Location cmp = s.getCompassTarget(); //gets the compass target
     	   s.teleport(cmp);
        }
        if(label.equalsIgnoreCase("birch")) { //a command to make birch trees on your position
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   s.getWorld().generateTree(s.getLocation().add(1,0,0), TreeType.BIRCH); //gets the treetype birch and puts it on the position of the player + 1 block on x
        }
        if(label.equalsIgnoreCase("spawnmob")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Location sl = s.getLocation();
     	   if(args.length == 0) { // this will send a simple help message to the sender
@@ -640,6 +682,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("clone")) { //clone a full itemstack on the player's inventory
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   PlayerInventory inv = s.getInventory(); //get the player inventory
     	   ItemStack item = inv.getItemInHand(); //gets the held item
@@ -647,6 +690,7 @@ public class Main extends JavaPlugin implements Listener{
     	   s.sendMessage(ChatColor.GREEN + "Item(s) cloned!");
        }
        if(label.equalsIgnoreCase("maxout")) { //let all the enchantments in the item to level 10 (changeable)
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   PlayerInventory inv = s.getInventory();
     	   ItemStack ih = inv.getItemInHand(); //int X is in this way just to replace it every time faster
@@ -676,6 +720,7 @@ public class Main extends JavaPlugin implements Listener{
     	   s.sendMessage(ChatColor.GREEN + "Item maxed out succesfully!");
        }
        if(label.equalsIgnoreCase("removeitem")) { //removes itemstack
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   PlayerInventory inv = s.getInventory();
     	   ItemStack hand = inv.getItemInHand();
@@ -683,6 +728,7 @@ public class Main extends JavaPlugin implements Listener{
     	   s.sendMessage(ChatColor.GREEN + "Removed item(s) succesfully!");
        }
        if(label.equalsIgnoreCase("send")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   Player t = args.length == 0 ? null : s.getServer().getPlayer(args[0]);
     	   if(args.length == 0) {
@@ -697,13 +743,19 @@ public class Main extends JavaPlugin implements Listener{
         	   PlayerInventory sI = s.getInventory(); //sI is the sender inventory
         	   PlayerInventory tI = t.getInventory(); //tI is the targets inventory
         	   ItemStack item = sI.getItemInHand();
-        	   tI.addItem(item); //adds to the target the item
+        	   HashMap<Integer, ItemStack> left = tI.addItem(item); //adds to the target the item, what doesn't fit is left
         	   sI.removeItem(item); //removes the item from the sender
+        	   sI.addItem(left.values().toArray(new ItemStack[0])); //and gives him back what is left
+        	   if(!left.isEmpty()) {
+        		   s.sendMessage(ChatColor.RED + t.getDisplayName() + "s inventory is full!");
+        		   return true;
+        	   }
         	   s.sendMessage(ChatColor.GREEN + "Sent item to " + t.getDisplayName());
         	   t.sendMessage(ChatColor.GREEN + "Recieved a item from " + s.getDisplayName());
     	   }
        }
        if(label.equalsIgnoreCase("forest")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   World w = s.getWorld();
     	   //       x   y  z
@@ -790,6 +842,7 @@ public class Main extends JavaPlugin implements Listener{
     	   }
        }
        if(label.equalsIgnoreCase("diamondrain")) { //drop lots of diamond on location +10 y
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   World w = s.getWorld();
     	   Location a = s.getLocation().add(1,10,1); //same here
@@ -821,6 +874,7 @@ public class Main extends JavaPlugin implements Listener{
 		   s.sendMessage(ChatColor.GREEN + "The rain is coming!");
        }
        if(label.equalsIgnoreCase("boost")) {
+    	   if(!(sender instanceof Player)) { sender.sendMessage("This command is for players only!"); return true; } //players only
     	   Player s = (Player) sender;
     	   s.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 20, 100));
        }

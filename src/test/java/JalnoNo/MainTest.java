@@ -80,14 +80,14 @@ class MainTest {
     @Test
     void sneakTogglesAndItsTaskStops() {
         check("alice /sneak", "* alice sneaking true", "to alice: Sneak mode enabled!");
-        check("alice /sneak", "* alice sneaking false", "to alice: Sneak mode disabled!");
+        check("alice /sneak", "* alice sneaking false", "to alice: Sneak mode disabled!", "* task 1 cancelled");
         assertFalse(server.type("bob /heal").contains("* alice sneaking true"));
     }
 
     @Test
     void particleSprintsOnTheSchedulersTicks() {
         check("alice /particle", "to alice: Particle mode enabled!", "* alice sprinting true");
-        check("alice /particle", "to alice: Particle mode disabled!");
+        check("alice /particle", "to alice: Particle mode disabled!", "* task 1 cancelled");
     }
 
     @Test
@@ -161,6 +161,7 @@ class MainTest {
     @Test
     void ip() {
         check("alice /ip bob", "to alice: bobs IP is: localhost/127.0.0.1:50001");
+        replies("alice", "Player not found!", "alice /ip", "alice /ip zed");
     }
 
     @Test
@@ -195,6 +196,7 @@ class MainTest {
 
     @Test
     void rename() {
+        replies("alice", "You have no item in your hand!", "alice /rename Shiny");
         server.type("alice /diamonds");
         check("alice /rename Shiny rocks", "* alice's inventory: DIAMOND renamed \"Shiny rocks\"",
                 "to alice: Item name changed to Shiny rocks");
@@ -202,6 +204,7 @@ class MainTest {
 
     @Test
     void bed() {
+        replies("alice", "You have no bed!", "alice /bed");
         server.type("alice sleep");
         server.type("alice /tp bob");
         check("alice /bed", "* alice at 5.0, 64.0, 0.0", "to alice: You have been teleported to your bed!");
@@ -247,6 +250,11 @@ class MainTest {
         check("alice /send bob", "* bob's inventory: 64 DIAMOND put in slot 0",
                 "* alice's inventory: 64 DIAMOND removed from slot 0", "to alice: Sent item to bob",
                 "to bob: Recieved a item from alice");
+        for (int slot = 1; slot < 36; slot++) {
+            server.type("bob /diamonds");
+        }
+        server.type("alice /diamonds");
+        check("alice /send bob", "* alice's inventory: 64 DIAMOND put in slot 0", "to alice: bobs inventory is full!");
     }
 
     @Test
@@ -389,11 +397,11 @@ class MainTest {
         replies("console", "This command is for players only!", "/potion speed 1 1", "/echest", "/maxhp 5", "/sethp 5");
         replies("console", "Thic command is for players only!", "/launch arrow");
         replies("console", "Only players can launch fireworks!", "/firework");
+        replies("console", "This command is for players only!", "/burn bob", "/kill bob", "/starve", "/send bob");
     }
 
     @Test
-    void unknownCommandsAndInternalErrors() {
+    void unknownCommands() {
         replies("alice", "Unknown command. Type \"/help\" for help.", "alice /fly");
-        replies("console", "An internal error occurred while attempting to perform this command", "/burn");
     }
 }

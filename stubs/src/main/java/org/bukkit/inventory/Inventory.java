@@ -1,6 +1,8 @@
 // Stand-in for the Bukkit server API (no registry here serves it), written from what the plugin calls.
 package org.bukkit.inventory;
 
+import java.util.HashMap;
+
 import org.bukkit.Server;
 
 /** Slots of item stacks; prints as its name. */
@@ -13,18 +15,22 @@ public class Inventory {
         slots = new ItemStack[size];
     }
 
-    /** Puts a copy of each item in the first free slot. */
-    public void addItem(ItemStack... items) {
-        for (ItemStack item : items) {
+    /** Puts a copy of each item in the first free slot; returns, by their index, the items that found none. */
+    public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
+        HashMap<Integer, ItemStack> left = new HashMap<>();
+        for (int index = 0; index < items.length; index++) {
+            left.put(index, items[index]);
             for (int slot = 0; slot < slots.length; slot++) {
                 if (slots[slot] == null) {
-                    slots[slot] = item.clone();
+                    slots[slot] = items[index].clone();
                     slots[slot].holder = this;
                     Server.changed(name + ": " + slots[slot] + " put in slot " + slot);
+                    left.remove(index);
                     break;
                 }
             }
         }
+        return left;
     }
 
     /** Empties, for each item, the first slot holding the same stack. */

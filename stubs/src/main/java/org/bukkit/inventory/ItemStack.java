@@ -53,9 +53,9 @@ public class ItemStack implements Cloneable {
         return level;
     }
 
-    /** A copy of the stack's meta. */
+    /** A copy of the stack's meta; air has none. */
     public ItemMeta getItemMeta() {
-        return meta.clone();
+        return type == Material.AIR ? null : meta.clone();
     }
 
     public void setItemMeta(ItemMeta meta) {
