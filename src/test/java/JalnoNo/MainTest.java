@@ -394,10 +394,10 @@ class MainTest {
     void commandsOnlyPlayersMayUse() {
         replies("console", "This command can be only used by players!", "/openinv bob");
         replies("console", "This command can only be used by players!", "/item diamond");
-        replies("console", "This command is for players only!", "/potion speed 1 1", "/echest", "/maxhp 5", "/sethp 5");
+        replies("console", "This command is for players only!", "/potion speed 1 1", "/echest", "/maxhp 5", "/sethp 5",
+                "/burn bob", "/kill bob", "/starve", "/send bob");
         replies("console", "Thic command is for players only!", "/launch arrow");
         replies("console", "Only players can launch fireworks!", "/firework");
-        replies("console", "This command is for players only!", "/burn bob", "/kill bob", "/starve", "/send bob");
     }
 
     @Test
