@@ -11,7 +11,7 @@ import org.bukkit.Server;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each job typed on the stand-in server, which loads the plugin through its plugin.yml. */
+/** Each command typed on the stand-in server, which loads the plugin through its plugin.yml. */
 class MainTest {
     private Server server;
 
